@@ -61,25 +61,25 @@ public final class ActivityMainBinding implements ViewBinding {
         // id always holds the ID of the view being looked up, so the exception below names the
         // first missing view. Lookups run in field order, so further missing views go unreported.
         int id = R.id.btn_login;
-        Button btnLogin = (Button) ViewBindings.findChildViewById(rootView, R.id.btn_login);
+        Button btnLogin = ViewBindings.findChildViewById(rootView, R.id.btn_login);
         if (btnLogin != null) {
             id = R.id.btn_tour;
-            Button btnTour = (Button) ViewBindings.findChildViewById(rootView, R.id.btn_tour);
+            Button btnTour = ViewBindings.findChildViewById(rootView, R.id.btn_tour);
             if (btnTour != null) {
                 id = R.id.imageView2;
-                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imageView2);
+                ImageView imageView2 = ViewBindings.findChildViewById(rootView, R.id.imageView2);
                 if (imageView2 != null) {
                     id = R.id.imageView3;
-                    ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imageView3);
+                    ImageView imageView3 = ViewBindings.findChildViewById(rootView, R.id.imageView3);
                     if (imageView3 != null) {
                         id = R.id.textView;
-                        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView);
+                        TextView textView = ViewBindings.findChildViewById(rootView, R.id.textView);
                         if (textView != null) {
                             id = R.id.textView3;
-                            TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView3);
+                            TextView textView3 = ViewBindings.findChildViewById(rootView, R.id.textView3);
                             if (textView3 != null) {
                                 id = R.id.textView4;
-                                TextView textView4 = (TextView) ViewBindings.findChildViewById(rootView, R.id.textView4);
+                                TextView textView4 = ViewBindings.findChildViewById(rootView, R.id.textView4);
                                 if (textView4 != null) {
                                     // The cast assumes the layout's top view is a
                                     // ConstraintLayout; any other root type fails here with

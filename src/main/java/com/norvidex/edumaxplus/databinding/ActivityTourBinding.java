@@ -42,7 +42,7 @@ public final class ActivityTourBinding implements ViewBinding {
     public static ActivityTourBinding bind(View rootView) {
         // id is set before the lookup so the exception names web_tour when the WebView is absent.
         int id = R.id.web_tour;
-        WebView webTour = (WebView) ViewBindings.findChildViewById(rootView, R.id.web_tour);
+        WebView webTour = ViewBindings.findChildViewById(rootView, R.id.web_tour);
         if (webTour != null) {
             // The root must be a ConstraintLayout, else this throws ClassCastException.
             return new ActivityTourBinding((ConstraintLayout) rootView, webTour);
