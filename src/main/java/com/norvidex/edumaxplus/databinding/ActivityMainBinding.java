@@ -34,7 +34,7 @@ public final class ActivityMainBinding implements ViewBinding {
         this.textView4 = textView4;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public ConstraintLayout getRoot() {
         return this.rootView;
     }

@@ -20,7 +20,7 @@ public final class ActivityTourBinding implements ViewBinding {
         this.webTour = webTour;
     }
 
-    @Override // androidx.viewbinding.ViewBinding
+    @Override
     public ConstraintLayout getRoot() {
         return this.rootView;
     }
